@@ -41,9 +41,9 @@ public class Tntxnegative25Block extends Block {
 	private static void fillDirtSphere(LevelAccessor world, double x, double y, double z, int radius) {
 		final int r2 = radius * radius;
 
-		final int cx = (int) x; // 50.0 + 0.5 => 50
-		final int cy = (int) y; // 50.0 + 0.5 => 50
-		final int cz = (int) z; // 50.0 + 0.5 => 50
+		final int cx = (int) Math.floor(x); // 50.0 + 0.5 => 50
+		final int cy = (int) Math.floor(y); // 50.0 + 0.5 => 50
+		final int cz = (int) Math.floor(z); // 50.0 + 0.5 => 50
 
 		final int minWorldY = -64;
 		final int maxWorldY = 319;

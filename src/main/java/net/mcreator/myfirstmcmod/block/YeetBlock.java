@@ -1,0 +1,20 @@
+package net.mcreator.myfirstmcmod.block;
+
+import net.mcreator.myfirstmcmod.procedures.YeetBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class YeetBlock extends Block {
+	public YeetBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		YeetBlockAddedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.myfirstmcmod.procedures;
+
+import net.mcreator.myfirstmcmod.init.MyFirstMcModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UltraBlackHoleRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.setBlock(BlockPos.containing(x, y, z), MyFirstMcModModBlocks.UB_HFUNCTION.get().defaultBlockState(), 3);
+	}
+}

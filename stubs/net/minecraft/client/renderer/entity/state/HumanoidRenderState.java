@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.21.4 / NeoForge 21.4 API, not the real host.
+package net.minecraft.client.renderer.entity.state;
+
+public class HumanoidRenderState {
+}

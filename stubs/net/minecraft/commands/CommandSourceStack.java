@@ -1,0 +1,38 @@
+// Stand-in for the Minecraft 1.21.4 / NeoForge 21.4 API, not the real host.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Where a command runs from. The stand-in keeps the position and the level only.
+ */
+public class CommandSourceStack {
+	private final Vec3 position;
+	private final ServerLevel level;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
+			MinecraftServer server, Entity entity) {
+		this.position = position;
+		this.level = level;
+	}
+
+	/**
+	 * The stand-in prints no command output, so there is nothing to suppress.
+	 */
+	public CommandSourceStack withSuppressedOutput() {
+		return this;
+	}
+
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+}

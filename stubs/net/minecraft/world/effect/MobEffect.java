@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.21.4 / NeoForge 21.4 API, not the real host.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+}

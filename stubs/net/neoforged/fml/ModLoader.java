@@ -60,10 +60,6 @@ public final class ModLoader {
 		return server;
 	}
 
-	public static String modId() {
-		return modId;
-	}
-
 	private static MinecraftServer start() throws ReflectiveOperationException, IOException, URISyntaxException {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
 		URL toml = classLoader.getResource(MODS_TOML);

@@ -60,9 +60,11 @@ class BlocksTest {
 		List<BlockPos> shell = new ArrayList<>();
 		for (int dx = -15; dx <= 15; dx++)
 			for (int dy = -15; dy <= 15; dy++)
-				for (int dz = -15; dz <= 15; dz++)
-					if (dx * dx + dy * dy + dz * dz > 196 && dx * dx + dy * dy + dz * dz <= 225)
+				for (int dz = -15; dz <= 15; dz++) {
+					int distanceSquared = dx * dx + dy * dy + dz * dz;
+					if (distanceSquared > 196 && distanceSquared <= 225)
 						shell.add(centre.offset(dx, dy, dz));
+				}
 		shell.forEach(pos -> place(Blocks.STONE, pos));
 		place(MyFirstMcModModBlocks.ETERNAL_BLACK_HOLEALTER.get(), centre);
 		assertTrue(level.getBlockState(centre).isAir());

@@ -6,14 +6,12 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends Entity {
-	private final AttributeSupplier attributes;
-
 	/**
-	 * A mob starts from its type's default attributes; a type that got none cannot be created.
+	 * A mob type that got no default attributes cannot be created; the stand-in keeps no values.
 	 */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		DefaultAttributes.getSupplier(type);
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,12 +35,11 @@ public class TSARBOMBARedstoneOnProcedure {
 					// A null player means every nearby client hears it. The client branch below
 					// plays it only locally.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.creeper.primed")), SoundSource.NEUTRAL, 1,
-							(float) -1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.creeper.primed")), SoundSource.NEUTRAL, 1, -1);
 				} else {
 					_level.playLocalSound(x, y, z,
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.creeper.primed")), SoundSource.NEUTRAL, 1,
-							(float) -1, false);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.creeper.primed")), SoundSource.NEUTRAL, 1, -1,
+							false);
 				}
 			}
 		}
@@ -71,12 +69,12 @@ public class TSARBOMBARedstoneOnProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.lightning_bolt.thunder")), SoundSource.MASTER,
-									1, (float) -1);
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.lightning_bolt.thunder")), SoundSource.MASTER,
+									1, -1);
 						} else {
 							_level.playLocalSound(x, y, z,
-									(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.lightning_bolt.thunder")),
-									SoundSource.MASTER, 1, (float) -1, false);
+									BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.lightning_bolt.thunder")),
+									SoundSource.MASTER, 1, -1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level)

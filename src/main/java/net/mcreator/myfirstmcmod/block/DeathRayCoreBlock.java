@@ -76,7 +76,7 @@ public class DeathRayCoreBlock extends Block {
 				int maxDzSq = r2 - base;
 				// Example: radius 5, dx=3, dy=0 gives maxDzSq 16 and maxDz 4, so z runs from cz-4
 				// to cz+4.
-				int maxDz = (int) Math.floor(Math.sqrt((double) maxDzSq));
+				int maxDz = (int) Math.floor(Math.sqrt(maxDzSq));
 
 				int zMin = cz - maxDz;
 				if (zMin < zStart)
